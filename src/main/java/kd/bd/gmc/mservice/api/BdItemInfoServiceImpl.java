@@ -1,0 +1,21 @@
+package kd.bd.gmc.mservice.api;
+
+import kd.bos.dataentity.entity.DynamicObject;
+import kd.bos.orm.query.QFilter;
+
+public class BdItemInfoServiceImpl implements BdItemInfoService {
+
+    private final GoodsQueryServiceImpl goodsQueryService = new GoodsQueryServiceImpl();
+
+    public DynamicObject[] query(String entityNumber, QFilter[] qfs) {
+        return goodsQueryService.query(entityNumber, qfs).toArray(new DynamicObject[0]);
+    }
+
+    public DynamicObject[] query(String entityNumber, QFilter[] qfs, String filterBillAppId) {
+        return queryByCreateOrgId(entityNumber, qfs, Long.valueOf(filterBillAppId));
+    }
+
+    public DynamicObject[] queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId) {
+        return goodsQueryService.queryByCreateOrgId(entityNumber, qfs, filterBillAppId).toArray(new DynamicObject[0]);
+    }
+}
