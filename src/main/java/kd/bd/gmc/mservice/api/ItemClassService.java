@@ -4,18 +4,17 @@ import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.bos.orm.query.QFilter;
 
 /**
- * The first parameter here is bdGoodsIteminfoBill rather than entityNumber; this interface has no
- * queryByCreateOrgId variant.
+ * This interface has no queryByCreateOrgId variant.
  */
 public interface ItemClassService {
 
-    public DynamicObjectCollection query(String bdGoodsIteminfoBill, QFilter[] qfs);
+    public DynamicObjectCollection query(String entityNumber, QFilter[] qfs);
 
-    public DynamicObjectCollection query(String bdGoodsIteminfoBill, QFilter[] qfs, String orderString);
+    public DynamicObjectCollection query(String entityNumber, QFilter[] qfs, String orderString);
 
     /**
      * topRowCount limits the rows returned after ordering.
      */
-    public DynamicObjectCollection query(String bdGoodsIteminfoBill, QFilter[] qfs, String orderString,int topRowCount);
+    public DynamicObjectCollection query(String entityNumber, QFilter[] qfs, String orderString,int topRowCount);
 
 }
