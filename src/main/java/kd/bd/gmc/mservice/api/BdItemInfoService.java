@@ -9,11 +9,10 @@ import kd.bos.orm.query.QFilter;
 public interface BdItemInfoService {
     public DynamicObject[] query(String entityNumber, QFilter[] qfs);
 
-    public DynamicObject[] query(String entityNumber, QFilter[] qfs, String filterBillAppId);
+    public DynamicObject[] query(String entityNumber, QFilter[] qfs, String createOrgId);
 
     /**
-     * Despite the method name, the third parameter is named filterBillAppId and typed Long, unlike
-     * the String overload.
+     * Takes the create org id as a Long, unlike the String overload.
      */
-    DynamicObject[] queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId);
+    DynamicObject[] queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long createOrgId);
 }

@@ -11,11 +11,11 @@ public class BdItemInfoServiceImpl implements BdItemInfoService {
         return goodsQueryService.query(entityNumber, qfs).toArray(new DynamicObject[0]);
     }
 
-    public DynamicObject[] query(String entityNumber, QFilter[] qfs, String filterBillAppId) {
-        return queryByCreateOrgId(entityNumber, qfs, Long.valueOf(filterBillAppId));
+    public DynamicObject[] query(String entityNumber, QFilter[] qfs, String createOrgId) {
+        return queryByCreateOrgId(entityNumber, qfs, Long.valueOf(createOrgId));
     }
 
-    public DynamicObject[] queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId) {
-        return goodsQueryService.queryByCreateOrgId(entityNumber, qfs, filterBillAppId).toArray(new DynamicObject[0]);
+    public DynamicObject[] queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long createOrgId) {
+        return goodsQueryService.queryByCreateOrgId(entityNumber, qfs, createOrgId).toArray(new DynamicObject[0]);
     }
 }

@@ -18,7 +18,7 @@ public interface GoodsClassStandardService {
     public DynamicObjectCollection query(String entityNumber, QFilter[] qfs, String orderString,int topRowCount);
 
     /**
-     * Takes a Long filterBillAppId, though the method is named for create org.
+     * Takes the create org id as a Long.
      */
-    DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId);
+    DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long createOrgId);
 }

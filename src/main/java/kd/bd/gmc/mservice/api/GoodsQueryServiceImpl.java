@@ -21,9 +21,9 @@ public class GoodsQueryServiceImpl implements GoodsClassStandardService, ItemBra
         return QueryServiceHelper.query(entityNumber, qfs, orderString, topRowCount);
     }
 
-    public DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId) {
+    public DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long createOrgId) {
         QFilter[] filters = Arrays.copyOf(qfs, qfs.length + 1);
-        filters[qfs.length] = new QFilter("createorg", "=", filterBillAppId);
+        filters[qfs.length] = new QFilter("createorg", "=", createOrgId);
         return query(entityNumber, filters);
     }
 }

@@ -15,7 +15,7 @@ public interface ItemBrandService {
     public DynamicObjectCollection query(String entityNumber, QFilter[] qfs, String orderString,int topRowCount);
 
     /**
-     * Here too the Long parameter is filterBillAppId, despite the create-org method name.
+     * Takes the create org id as a Long.
      */
-    DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long filterBillAppId);
+    DynamicObjectCollection queryByCreateOrgId(String entityNumber, QFilter[] qfs, Long createOrgId);
 }
